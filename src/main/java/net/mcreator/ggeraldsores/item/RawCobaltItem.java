@@ -1,0 +1,9 @@
+package net.mcreator.ggeraldsores.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawCobaltItem extends Item {
+	public RawCobaltItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.ggeraldsores.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class DeepslateViridiumOreFeature extends OreFeature {
+	public DeepslateViridiumOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}

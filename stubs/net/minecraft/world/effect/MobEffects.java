@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19597_ = new MobEffect("slowness");
+	public static final MobEffect f_19599_ = new MobEffect("mining_fatigue");
+	public static final MobEffect f_19601_ = new MobEffect("instant_health");
+	public static final MobEffect f_19604_ = new MobEffect("nausea");
+	public static final MobEffect f_19612_ = new MobEffect("hunger");
+	public static final MobEffect f_19613_ = new MobEffect("weakness");
+	public static final MobEffect f_19615_ = new MobEffect("wither");
+	public static final MobEffect f_19591_ = new MobEffect("slow_falling");
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final BlockBehaviour block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public int m_60791_() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60834_() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 and Forge 47, not the game.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
