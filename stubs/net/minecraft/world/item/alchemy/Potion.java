@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 and Forge 47, not the game.
+// Stand-in for Minecraft and Forge, not the game.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
