@@ -20,7 +20,7 @@ public class CreativeModeTab {
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();
-		displayItemsGenerator.accept(parameters, item -> displayItems.add(new ItemStack(item)));
+		displayItemsGenerator.m_257865_(parameters, item -> displayItems.add(new ItemStack(item)));
 	}
 
 	public Collection<ItemStack> m_260957_() {
@@ -59,7 +59,7 @@ public class CreativeModeTab {
 	}
 
 	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+		void m_257865_(ItemDisplayParameters parameters, Output output);
 	}
 
 	public interface Output {
