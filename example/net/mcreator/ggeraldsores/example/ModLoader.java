@@ -14,7 +14,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
 	public static final IForgeRegistry<CreativeModeTab> TABS = ForgeRegistry.get(Registries.f_279569_);
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, TABS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES);
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, TABS, ForgeRegistries.POTIONS, ForgeRegistries.FEATURES);
 
 	public static void load() {
 		new GgeraldSOresMod();
